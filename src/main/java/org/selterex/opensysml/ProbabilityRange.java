@@ -14,9 +14,9 @@ public record ProbabilityRange(double min, double max) {
    * each other rather than being compared bit for bit.
    */
   public boolean exact() {
-    // Example: min 0.3 and max 0.3 + 5e-13 count as exact. A reversed range (max < min) also
-    // passes.
-    return (max - min) <= 1.0e-12;
+    // Example: min 0.3 and max 0.3 + 5e-13 count as exact. A reversed range (min 0.5, max 0.2)
+    // does not.
+    return Math.abs(max - min) <= 1.0e-12;
   }
 
 }

@@ -1,0 +1,51 @@
+package org.selterex.opensysml;
+
+import java.util.Objects;
+
+/**
+ * The verdict of one check evaluated during a run.
+ *
+ * @param kind the kind of check
+ * @param elementId the id of the checked element
+ * @param element the checked element's name
+ * @param holds whether the check held
+ * @param condition the checked condition
+ * @param instanceId the id of the instance checked
+ * @param instanceTypeId the symbol id of that instance's type
+ * @param requirementId the id of the requirement checked, or empty
+ * @param standing the standing of the verdict
+ * @param instancePath the path to the instance checked
+ * @param question the question the check answers
+ * @param status the verdict's status
+ *
+ */
+public record Verdict(
+  String kind,
+  String elementId,
+  String element,
+  boolean holds,
+  String condition,
+  long instanceId,
+  String instanceTypeId,
+  String requirementId,
+  Standing standing,
+  String instancePath,
+  String question,
+  String status
+) {
+
+  /** Builds a verdict. */
+  public Verdict {
+    Objects.requireNonNull(kind, "kind");
+    Objects.requireNonNull(elementId, "elementId");
+    Objects.requireNonNull(element, "element");
+    Objects.requireNonNull(condition, "condition");
+    Objects.requireNonNull(instanceTypeId, "instanceTypeId");
+    Objects.requireNonNull(requirementId, "requirementId");
+    Objects.requireNonNull(standing, "standing");
+    Objects.requireNonNull(instancePath, "instancePath");
+    Objects.requireNonNull(question, "question");
+    Objects.requireNonNull(status, "status");
+  }
+
+}
