@@ -1,5 +1,6 @@
 package example;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -13,6 +14,7 @@ import org.selterex.opensysml.RunsOptions;
 import org.selterex.opensysml.Standing;
 import org.selterex.opensysml.SweepRow;
 import org.selterex.opensysml.Value;
+import org.selterex.opensysml.proto.RunRunsRequest;
 
 /** The library as a caller uses it. Run with {@code mvn -q test-compile exec:java}. */
 public final class Example {
@@ -21,8 +23,24 @@ public final class Example {
   }
 
   public static void main(String[] args) {
-    RunsOptions runsOptions = RunsOptions.action("Vehicle::drive", 2).withSeed(42).withObserve("vehicle.speed");
+    Value.RealValue mass = new Value.RealValue(1200.0);
+    RunsOptions runsOptions = RunsOptions.action("Vehicle::drive", 2).withSeed(42).withObserve("vehicle.speed")
+        .withInputs(Map.of("vehicle.mass", mass));
     System.out.println("runs options: " + runsOptions);
+
+    // The wire request those options describe, serialized and parsed back as the service would read it.
+    RunRunsRequest request = RunRunsRequest.newBuilder()
+        .setActionSymbolId(runsOptions.action().orElseThrow())
+        .setRuns(runsOptions.runs())
+        .setSeed(runsOptions.seed().orElseThrow())
+        .addAllObserve(runsOptions.observe())
+        .putInputs("vehicle.mass", org.selterex.opensysml.proto.Value.newBuilder().setRealValue(mass.value()).build())
+        .build();
+    try {
+      System.out.println("parsed request:\n" + RunRunsRequest.parseFrom(request.toByteArray()));
+    } catch (InvalidProtocolBufferException unreadable) {
+      throw new IllegalStateException(unreadable);
+    }
     CheckOptions checkOptions = CheckOptions.defaults().withProperties("safeSpeed").withBounds(20, 10_000, 0, 30.0);
     System.out.println("check options: " + checkOptions);
 

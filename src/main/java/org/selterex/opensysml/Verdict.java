@@ -13,7 +13,8 @@ import java.util.Objects;
  * @param instanceId the id of the instance checked
  * @param instanceTypeId the symbol id of that instance's type
  * @param requirementId the id of the requirement checked, or empty
- * @param standing the standing of the verdict
+ * @param engine the engine that decided the verdict
+ * @param strength the strength of the verdict
  * @param instancePath the path to the instance checked
  * @param question the question the check answers
  * @param status the verdict's status
@@ -28,7 +29,8 @@ public record Verdict(
   long instanceId,
   String instanceTypeId,
   String requirementId,
-  Standing standing,
+  String engine,
+  String strength,
   String instancePath,
   String question,
   String status
@@ -42,7 +44,8 @@ public record Verdict(
     Objects.requireNonNull(condition, "condition");
     Objects.requireNonNull(instanceTypeId, "instanceTypeId");
     Objects.requireNonNull(requirementId, "requirementId");
-    Objects.requireNonNull(standing, "standing");
+    Objects.requireNonNull(engine, "engine");
+    Objects.requireNonNull(strength, "strength");
     Objects.requireNonNull(instancePath, "instancePath");
     Objects.requireNonNull(question, "question");
     Objects.requireNonNull(status, "status");

@@ -1,6 +1,7 @@
 package org.selterex.opensysml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.selterex.opensysml.Fixtures.checkResult;
@@ -17,6 +18,8 @@ import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalLong;
 import org.junit.jupiter.api.Test;
+import org.selterex.opensysml.proto.CompareResultsResponse;
+import org.selterex.opensysml.proto.ImportDataResponse;
 
 /** One test per job of the package. */
 class JobsTest {
@@ -66,6 +69,11 @@ class JobsTest {
         OptionalDouble.empty(), List.of(new CompareOptions.ObservablePair("Stats::mean", "speed")), Optional.empty());
     actions.clear();
     assertEquals(List.of("a", "b"), options.actions());
+    CompareResultsResponse wire = CompareResultsResponse.newBuilder().setSource("results.md")
+        .addConfigurations(org.selterex.opensysml.proto.ConfigurationComparison.newBuilder().setId("c1").setRuns(10))
+        .build();
+    Comparison comparison = new Comparison(wire.getSource(), List.of(), Fixtures.STANDING, List.of(), wire);
+    assertEquals(10, comparison.wire().getConfigurations(0).getRuns());
   }
 
   @Test
@@ -73,6 +81,14 @@ class JobsTest {
     DataImport file = DataImport.of("runs.csv", "a,b\n1,2\n");
     assertEquals(Optional.empty(), file.format());
     assertEquals(Optional.empty(), file.map());
+    ImportDataResponse dryRun = ImportDataResponse.newBuilder().setContent("part p;").build();
+    ImportDataResponse applied = dryRun.toBuilder().setModelHash("h2").build();
+    assertFalse(new ImportResult(List.of(), List.of(), dryRun.getContent(), Optional.empty(), List.of(), dryRun)
+        .applied());
+    ImportResult result = new ImportResult(List.of(), List.of(), applied.getContent(),
+        Optional.of(applied.getModelHash()), List.of(), applied);
+    assertTrue(result.applied());
+    assertEquals("h2", result.wire().getModelHash());
   }
 
   @Test

@@ -78,6 +78,7 @@ private static final long serialVersionUID = 0L;
             CheckBehaviorResponse.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int VERDICT_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object verdict_ = "";
